@@ -12,17 +12,19 @@ public class RTest {
   @Test
   public void idsAreAppIdsOfOneTypePerClassAndUnique() throws Exception {
     Set<Integer> seen = new HashSet<>();
-    assertTrue(R.class.getDeclaredClasses().length > 0);
-    for (Class<?> kind : R.class.getDeclaredClasses()) {
+    Class<?>[] kinds = R.class.getDeclaredClasses();
+    assertTrue(kinds.length > 0);
+    for (Class<?> kind : kinds) {
       Integer type = null;
       for (Field field : kind.getDeclaredFields()) {
         int id = field.getInt(null);
+        int idType = (id >> 16) & 0xff;
         String name = kind.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
         if (type == null) {
-          type = (id >> 16) & 0xff;
+          type = idType;
         }
-        assertEquals(name, (int) type, (id >> 16) & 0xff);
+        assertEquals(name, (int) type, idType);
         assertTrue(name + " repeats an id", seen.add(id));
       }
     }
